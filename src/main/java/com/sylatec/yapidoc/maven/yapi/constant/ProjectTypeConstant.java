@@ -1,8 +1,5 @@
 package com.sylatec.yapidoc.maven.yapi.constant;
 
-/**
- * Interface fields are implicitly public static final; api is a compile-time constant.
- */
 public interface ProjectTypeConstant {
 
     /**
